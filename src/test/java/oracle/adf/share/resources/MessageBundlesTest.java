@@ -48,6 +48,11 @@ public class MessageBundlesTest
     assertEquals("Impossible de trouver les informations d'identification et de connexion pour la clé conn1 dans store1. ",
                  format(bundle, ADFSecurityMessages_fr.EXC_CREDENTIAL_NOT_FOUND, "conn1", "store1"));
     assertEquals("80102", bundle.getString(ADFSecurityMessages_fr.EXC_STORE_CREDENTIAL_MSGID));
+    for (String key : bundle.keySet())
+    {
+      if (key.matches(".*\\.(MSGID|LEVEL|TYPE|LOGLEVEL)"))
+        assertEquals(key, bundle.getString(key).trim(), bundle.getString(key));
+    }
   }
 
   @Test

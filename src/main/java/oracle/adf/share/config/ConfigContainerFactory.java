@@ -41,7 +41,7 @@ public class ConfigContainerFactory
    */
   public static final String ADF_SETTIINGS = "oracle.adf.share.ADFSettings";
 
-  private static final ADFLogger mLogger = ADFLogger.createADFLogger("oracle.adf.share.ConfigContainerFactory", resourceBundle);
+  private static final ADFLogger mLogger = ADFLogger.createADFLogger(CLASSNAME, resourceBundle);
 
 
   /**
